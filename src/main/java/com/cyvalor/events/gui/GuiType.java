@@ -1,0 +1,5 @@
+package com.cyvalor.events.gui;
+
+public enum GuiType {
+	MAINGUI
+}
