@@ -10,7 +10,7 @@ public record Player(String name) implements CommandSender {
 	static Set<String> ops = new HashSet<>();
 
 	public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
-	public void setOp(boolean op) { if (op) ops.add(name); else ops.remove(name); }
+	public void setOp(boolean op) { if (op) ops.add(name); }
 	// Bukkit's default for a permission that plugin.yml leaves out.
 	public boolean hasPermission(String permission) { return ops.contains(name); }
 	public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }

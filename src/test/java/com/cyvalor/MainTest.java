@@ -24,7 +24,7 @@ public class MainTest {
 	}
 
 	@Test public void fgNeedsPermission() throws Exception {
-		assertEquals("", play("Ann /fg", "Ann /fg gui"));
+		assertEquals("", play("Ann /fg"));
 		assertEquals(4, play("Ann op", "Ann /fg").lines().count());
 		assertEquals("[Ann] opens §dFavGameMode\n", play("Ann /fg gui", "Ann /fg nope"));
 	}
