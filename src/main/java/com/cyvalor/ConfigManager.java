@@ -14,22 +14,22 @@ public class ConfigManager {
 	}
 
 	File playersfile;
-	public FileConfiguration messageconfig;
+	public FileConfiguration playersconfig;
 
 	public FileConfiguration getPlayers() {
-		return messageconfig;
+		return playersconfig;
 	}
 
 	public void savePlayers() {
 		try {
-			messageconfig.save(playersfile);
+			playersconfig.save(playersfile);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 	}
 
 	public void reloadPlayers() {
-		messageconfig = YamlConfiguration.loadConfiguration(playersfile);
+		playersconfig = YamlConfiguration.loadConfiguration(playersfile);
 	}
 
 }

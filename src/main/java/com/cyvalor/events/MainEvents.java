@@ -48,7 +48,7 @@ public class MainEvents implements Listener {
 		else {
 			// New players get "no" defaults, which match no gamemode name, so nothing is forced.
 			playersUUID.add(p.getUniqueId().toString());
-			final FileConfiguration config = main.cfgm.messageconfig;
+			final FileConfiguration config = main.cfgm.playersconfig;
 			final String path = "data." + p.getUniqueId() + ".";
 			config.set(path + "joingamemode", "no");
 			config.set(path + "favorite1", "no");
@@ -82,7 +82,7 @@ public class MainEvents implements Listener {
 	@EventHandler
 	public void onMove(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
-		final FileConfiguration config = main.cfgm.messageconfig;
+		final FileConfiguration config = main.cfgm.playersconfig;
 		final String path  = "data." + p.getUniqueId() + "."; 
 		
 		//If the player has just joined, if he never moved before then it will force his gamemode
